@@ -1,5 +1,8 @@
 package org.jalneren.dvn.dvnservice.impl;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.jalneren.dvn.dvnservice.DataverseService;
 import org.jalneren.dvn.dvnservice.DataverseServiceException;
 import org.jalneren.dvn.dvnservice.domain.DataVerseTarget;
@@ -23,7 +26,13 @@ public class DataverseServiceViaRestImpl implements DataverseService {
     @Override
     public void importStudyToDvn(DataVerseTarget dataVerseTarget, String studyId)
             throws DataverseServiceException {
-        // Not implemented; every call fails.
-        throw new Error("Unresolved compilation problem: \n\targs cannot be resolved to a variable\n");
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(dataVerseTarget.url + "/api/dataverses/"
+                    + dataVerseTarget.alias + "/datasets/:import?pid=" + studyId).openConnection();
+            connection.setRequestMethod("POST");
+            connection.getInputStream().close();
+        } catch (IOException e) {
+            throw new DataverseServiceException("Could not import study " + studyId, e);
+        }
     }
 }
